@@ -18,6 +18,7 @@ public class Back_VIP_Activity extends AppCompatActivity implements View.OnClick
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vip);
         initView();
     }
 
