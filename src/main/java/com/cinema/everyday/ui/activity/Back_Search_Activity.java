@@ -72,7 +72,8 @@ public class Back_Search_Activity extends BaseActivity implements View.OnClickLi
     private final String SP_KEY = "local";
 
     /**
-     * Size cap checked in setSearch before a new history entry is appended.
+     * Most history entries kept: at the cap, setSearch drops the oldest (index 0) before a new one
+     * is appended.
      */
     private final int MAX_SEARCH_SAVE_NUM = 20;
 
@@ -288,8 +289,8 @@ public class Back_Search_Activity extends BaseActivity implements View.OnClickLi
             // A repeated query is neither added again nor moved; the existing entry keeps its
             // position.
             if(!isExistence(localList,sp)){
-                if(localList.size()>MAX_SEARCH_SAVE_NUM){
-                    localList.remove(localList.size()-1);
+                if(localList.size()>=MAX_SEARCH_SAVE_NUM){
+                    localList.remove(0);
                 }
                 localList.add(sp);
                 SharedPrefsStrListUtil.putStrListValue(this,SP_KEY,localList);

@@ -13,12 +13,14 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * 退出时的限时优惠：选择微信或支付宝后发起支付
+ * 退出时的限时优惠：选择微信或支付宝后发起支付，或退出
  */
 public class TimeLimitDiaolog extends AlertDialog {
 
     public interface TimeLimitDialogKeyDownClick {
         void TimeLimitDialogKeyDownClick();
+
+        void exit();
     }
 
     private TimeLimitDialogKeyDownClick keyDownClick;
@@ -38,6 +40,12 @@ public class TimeLimitDiaolog extends AlertDialog {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 pay(Defray.zfb);
+            }
+        });
+        setButton(BUTTON_NEUTRAL, "退出", new OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                keyDownClick.exit();
             }
         });
         setOnKeyListener(new OnKeyListener() {

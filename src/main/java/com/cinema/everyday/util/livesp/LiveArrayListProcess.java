@@ -87,7 +87,8 @@ public class LiveArrayListProcess {
         // empty catch.
         String[] recordingAleadyID = OrdinaryPaymentSP.getRecordingAleadyID(context);
         String[] liveVideoId_show = OrdinaryPaymentSP.getLiveVideoId_Show(context);
-        for (int i = 0; i < livelist.size(); i++) {
+        // From the end, so a removal never moves an unchecked entry to index i.
+        for (int i = livelist.size() - 1; i >= 0; i--) {
             for (int j = 0; j < recordingAleadyID.length; j++) {
                 try {//本地保存的liveID和列表中的live_id
                     int number = Integer.valueOf(recordingAleadyID[j]);

@@ -64,6 +64,11 @@ public class PayFlowTest {
         return MyApplication.getInstance().getQueryDao().queryBuilder().list();
     }
 
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
     /** Back once fetches the prices, back again opens the offer. */
     private AlertDialog openOffer() throws Exception {
         MyApplication.getInstance().setVIPThemeSwitch(true);
@@ -113,7 +118,7 @@ public class PayFlowTest {
     public void weChatScanPaidOrderOpensVipAfterARetry() throws Exception {
         startHome();
         install("com.tencent.mm");
-        openOffer().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(openOffer(), DialogInterface.BUTTON_POSITIVE);
         Intent[] scan = new Intent[1];
         TestServer.waitFor(() -> (scan[0] = shadowOf(home).getNextStartedActivity()) != null);
         assertEquals(NbzleaActivity.class.getName(), scan[0].getComponent().getClassName());
@@ -128,7 +133,7 @@ public class PayFlowTest {
         TestServer.waitFor(() -> ShadowDialog.getLatestDialog() instanceof CommitVipDiaolog);
         assertEquals(Query.PAY_SUCCESSFUL, orders().get(0).getOrderstatus());
         user.setUserId(userId);
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
         TestServer.waitFor(() -> "购买成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(user.isVip());
     }
@@ -137,7 +142,7 @@ public class PayFlowTest {
     public void alipayUnpaidOrderFailsAndShowsAgainDialog() throws Exception {
         startHome();
         install("com.eg.android.AlipayGphone");
-        openOffer().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(openOffer(), DialogInterface.BUTTON_NEGATIVE);
         String orderNo = orders().get(0).getPayorder();
         WebView web = (WebView) field(field(home, "pay"), "webView");
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("orderno=" + orderNo + "&"));
@@ -153,7 +158,7 @@ public class PayFlowTest {
     @Test
     public void missingWalletAppIsReported() throws Exception {
         startHome();
-        openOffer().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(openOffer(), DialogInterface.BUTTON_NEGATIVE);
         assertEquals("未安装客户端", ShadowToast.getTextOfLatestToast());
     }
 
@@ -162,6 +167,13 @@ public class PayFlowTest {
         startHome();
         Dialog offer = openOffer();
         offer.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void exitButtonInTheOfferClosesTheApp() throws Exception {
+        startHome();
+        click(openOffer(), DialogInterface.BUTTON_NEUTRAL);
         assertTrue(home.isFinishing());
     }
 

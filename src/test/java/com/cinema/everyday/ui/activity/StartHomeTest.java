@@ -1,7 +1,7 @@
 package com.cinema.everyday.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,8 +58,8 @@ public class StartHomeTest {
         permission.onRequestPermissionsResult(shadowOf(permission).getLastRequestedPermission().requestCode,
                 asked, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("请开启权限", ShadowToast.getTextOfLatestToast());
-        TestServer.waitFor(() -> true);
-        assertNull(shadowOf(splash).getNextStartedActivity());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        assertFalse(splash.isFinishing());
     }
 
     @Test

@@ -1,0 +1,5 @@
+package com.cinema.everyday.ui.interfac;
+
+public interface LiveDataSortInterface {
+    void sortCode(int code);
+}
