@@ -36,10 +36,12 @@ public class VideoFragmentTest {
         assertEquals("春日来信", names(content).get(0));
 
         // the regions and types arrive on their own requests: wait for both before tapping
-        TestServer.waitFor(() -> size(screen, "regionList") > 1 && size(screen, "typeList") > 1);
+        TestServer.waitFor(() -> ((List<?>) field(screen, "regionList")).size() > 1
+                && ((List<?>) field(screen, "typeList")).size() > 1);
         click(channel, "电视剧");
         assertEquals(View.VISIBLE, region.getVisibility());
-        TestServer.waitFor(() -> names(region).contains("日本") && content.getChildCount() == 9);
+        // the TV page 1 has come when page moved on to 2
+        TestServer.waitFor(() -> names(region).contains("日本") && (int) field(screen, "page") == 2);
         click(region, "日本");
         TestServer.waitFor(() -> content.getChildCount() == 3);
         assertEquals(Arrays.asList("京都的猫", "列车时刻表", "夜班便当店"), names(content));
@@ -57,10 +59,10 @@ public class VideoFragmentTest {
         assertEquals(Arrays.asList("开心搬家日", "糊涂侦探"), names(content));
     }
 
-    private static int size(VideoFragment screen, String list) throws Exception {
-        Field field = VideoFragment.class.getDeclaredField(list);
+    private static Object field(VideoFragment screen, String name) throws Exception {
+        Field field = VideoFragment.class.getDeclaredField(name);
         field.setAccessible(true);
-        return ((List<?>) field.get(screen)).size();
+        return field.get(screen);
     }
 
     private static void click(RecyclerView rv, String text) {
