@@ -11,38 +11,17 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.cinema.everyday.R;
 import com.cinema.everyday.helper.OnStartDragListener;
-import com.cinema.everyday.interfac.BaseAdapterItemClick;
 import com.cinema.everyday.util.PlayHistoryUtil;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Play-history rows. A long press hands the row to the context's OnStartDragListener; a swipe
  * (onItemDismiss) tells ItemClearClick first and then drops the row.
  */
-public class PlayHistoryAdapter extends RecyclerView.Adapter<PlayHistoryAdapter.Holder> {
-    private final Context context;
-    private List<PlayHistoryUtil> list = new ArrayList<>();
-    private BaseAdapterItemClick itemClick;
+public class PlayHistoryAdapter extends BaseListAdapter<PlayHistoryUtil, PlayHistoryAdapter.Holder> {
     private ItemClearClick itemClearClick;
 
     public PlayHistoryAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setList(List<PlayHistoryUtil> list) {
-        this.list = list == null ? new ArrayList<PlayHistoryUtil>() : list;
-        notifyDataSetChanged();
-    }
-
-    public void addItems(List<PlayHistoryUtil> items, int position) {
-        list.addAll(position, items);
-        notifyItemRangeInserted(position, items.size());
-    }
-
-    public void setItemClick(BaseAdapterItemClick itemClick) {
-        this.itemClick = itemClick;
+        super(context);
     }
 
     public void setItemClearClick(ItemClearClick itemClearClick) {
@@ -64,14 +43,7 @@ public class PlayHistoryAdapter extends RecyclerView.Adapter<PlayHistoryAdapter.
 
     @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final Holder holder = new Holder(LayoutInflater.from(context).inflate(R.layout.item_play_history, parent, false));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (itemClick != null && position != RecyclerView.NO_POSITION) itemClick.itemClick(list, position);
-            }
-        });
+        final Holder holder = clickable(new Holder(LayoutInflater.from(context).inflate(R.layout.item_play_history, parent, false)));
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
@@ -89,11 +61,6 @@ public class PlayHistoryAdapter extends RecyclerView.Adapter<PlayHistoryAdapter.
         holder.name.setText(history.getName());
         holder.time.setText(history.getTime());
         Glide.with(context).load(history.getImage()).into(holder.image);
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 
     public interface ItemClearClick {

@@ -1,8 +1,8 @@
 package com.cinema.everyday.adapter;
 
 import android.content.Context;
-import android.support.v4.content.ContextCompat;
 import android.support.v7.widget.RecyclerView;
+import android.support.v4.content.ContextCompat;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,31 +12,16 @@ import com.cinema.everyday.R;
 import com.cinema.everyday.interfac.VideoTypeClick;
 import com.cinema.everyday.util.VideoTypeUtil;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * One row of filter choices; the checked one is highlighted. The tag set by the caller comes back
  * as the first argument of VideoTypeClick.itemClick.
  */
-public class VideoTypeAdapter extends RecyclerView.Adapter<VideoTypeAdapter.Holder> {
-    private final Context context;
-    private List<VideoTypeUtil> list = new ArrayList<>();
+public class VideoTypeAdapter extends BaseListAdapter<VideoTypeUtil, VideoTypeAdapter.Holder> {
     private VideoTypeClick itemClick;
     private String tag = "";
 
     public VideoTypeAdapter(Context context) {
-        this.context = context;
-    }
-
-    public void setList(List<VideoTypeUtil> list) {
-        this.list = list == null ? new ArrayList<VideoTypeUtil>() : list;
-        notifyDataSetChanged();
-    }
-
-    public void addItems(List<VideoTypeUtil> items, int position) {
-        list.addAll(position, items);
-        notifyItemRangeInserted(position, items.size());
+        super(context);
     }
 
     public void setItemClick(VideoTypeClick itemClick) {
@@ -48,16 +33,13 @@ public class VideoTypeAdapter extends RecyclerView.Adapter<VideoTypeAdapter.Hold
     }
 
     @Override
+    protected void onRowClick(int position) {
+        if (itemClick != null) itemClick.itemClick(tag, list, position);
+    }
+
+    @Override
     public Holder onCreateViewHolder(ViewGroup parent, int viewType) {
-        final Holder holder = new Holder(LayoutInflater.from(context).inflate(R.layout.item_video_type, parent, false));
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                int position = holder.getAdapterPosition();
-                if (itemClick != null && position != RecyclerView.NO_POSITION) itemClick.itemClick(tag, list, position);
-            }
-        });
-        return holder;
+        return clickable(new Holder(LayoutInflater.from(context).inflate(R.layout.item_video_type, parent, false)));
     }
 
     @Override
@@ -65,11 +47,6 @@ public class VideoTypeAdapter extends RecyclerView.Adapter<VideoTypeAdapter.Hold
         VideoTypeUtil type = list.get(position);
         holder.text.setText(type.getText());
         holder.text.setTextColor(ContextCompat.getColor(context, type.isCheck() ? R.color.colorPrimary : R.color.text_gray));
-    }
-
-    @Override
-    public int getItemCount() {
-        return list.size();
     }
 
     static class Holder extends RecyclerView.ViewHolder {

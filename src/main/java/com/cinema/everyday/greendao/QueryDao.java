@@ -7,6 +7,7 @@ import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.Property;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
@@ -49,7 +50,8 @@ public class QueryDao extends AbstractDao<Query, Long> {
     @Override
     protected final void bindValues(DatabaseStatement stmt, Query entity) {
         stmt.clearBindings();
-        String[] values = values(entity);
+        String[] values = {entity.getTime(), entity.getPayorder(), entity.getPayprice(),
+                entity.getPaytype(), entity.getOpentype(), entity.getOrderstatus()};
         if (entity.getId() != null) {
             stmt.bindLong(1, entity.getId());
         }
@@ -62,21 +64,7 @@ public class QueryDao extends AbstractDao<Query, Long> {
 
     @Override
     protected final void bindValues(SQLiteStatement stmt, Query entity) {
-        stmt.clearBindings();
-        String[] values = values(entity);
-        if (entity.getId() != null) {
-            stmt.bindLong(1, entity.getId());
-        }
-        for (int i = 0; i < values.length; i++) {
-            if (values[i] != null) {
-                stmt.bindString(i + 2, values[i]);
-            }
-        }
-    }
-
-    private static String[] values(Query entity) {
-        return new String[]{entity.getTime(), entity.getPayorder(), entity.getPayprice(),
-                entity.getPaytype(), entity.getOpentype(), entity.getOrderstatus()};
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
