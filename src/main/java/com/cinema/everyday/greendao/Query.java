@@ -15,9 +15,6 @@ public class Query {
     private String opentype;
     private String orderstatus;
 
-    public Query() {
-    }
-
     public Long getId() {
         return id;
     }

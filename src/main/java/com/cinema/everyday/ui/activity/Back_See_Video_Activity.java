@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.afollestad.easyvideoplayer.EasyVideoCallback;
 import com.afollestad.easyvideoplayer.EasyVideoPlayer;
 import com.cinema.everyday.MyApplication;
 import com.cinema.everyday.R;
@@ -25,7 +24,7 @@ import java.io.IOException;
 /**
  * 影片详情：按 id 取影片（带用户 id，服务器据此记录播放历史），显示名称、简介并播放
  */
-public class Back_See_Video_Activity extends BaseActivity implements EasyVideoCallback {
+public class Back_See_Video_Activity extends BaseActivity {
     private EasyVideoPlayer see_video_player;
     private TextView see_video_name, see_video_intro;
 
@@ -42,7 +41,6 @@ public class Back_See_Video_Activity extends BaseActivity implements EasyVideoCa
         see_video_name = findViewById(R.id.see_video_name);
         see_video_intro = findViewById(R.id.see_video_intro);
         see_video_player = findViewById(R.id.see_video_player);
-        see_video_player.setCallback(this);
         see_video_player.setAutoPlay(true);
         String url = StaticAddress.getVideoAddress(getIntent().getStringExtra("id"), MyApplication.getInstance().getInfoUtil().getUserId());
         OkHttpUtil.Builder().build().doGetAsync(HttpInfo.Builder().setUrl(url).build(), new CallbackOk() {
@@ -60,13 +58,9 @@ public class Back_See_Video_Activity extends BaseActivity implements EasyVideoCa
                         e.printStackTrace();
                     }
                 }
-                loadFail();
+                Toast.makeText(Back_See_Video_Activity.this, MyStirng.video_load_fail_hint, Toast.LENGTH_SHORT).show();
             }
         });
-    }
-
-    private void loadFail() {
-        Toast.makeText(this, MyStirng.video_load_fail_hint, Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -79,47 +73,5 @@ public class Back_See_Video_Activity extends BaseActivity implements EasyVideoCa
     protected void onDestroy() {
         see_video_player.release();
         super.onDestroy();
-    }
-
-    @Override
-    public void onError(EasyVideoPlayer player, Exception e) {
-        loadFail();
-    }
-
-    @Override
-    public void onRetry(EasyVideoPlayer player, Uri source) {
-        player.setSource(source);
-    }
-
-    @Override
-    public void onStarted(EasyVideoPlayer player) {
-    }
-
-    @Override
-    public void onPaused(EasyVideoPlayer player) {
-    }
-
-    @Override
-    public void onPreparing(EasyVideoPlayer player) {
-    }
-
-    @Override
-    public void onPrepared(EasyVideoPlayer player) {
-    }
-
-    @Override
-    public void onBuffering(int percent) {
-    }
-
-    @Override
-    public void onCompletion(EasyVideoPlayer player) {
-    }
-
-    @Override
-    public void onSubmit(EasyVideoPlayer player, Uri source) {
-    }
-
-    @Override
-    public void onClickVideoFrame(EasyVideoPlayer player) {
     }
 }
