@@ -22,11 +22,9 @@ public class AppContentThemeSwitch {
         void contentSwitcchFailu();
     }
 
-    private Context context;
     private HttpContentSwitchInterface callBack;
 
     public void setContentSwitchCallBack(Context context, HttpContentSwitchInterface callBack) {
-        this.context = context;
         this.callBack = callBack;
     }
 

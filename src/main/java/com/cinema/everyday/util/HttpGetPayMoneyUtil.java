@@ -16,10 +16,8 @@ import java.io.IOException;
  * 获取价格信息，存入 MyApplication 的 PayMoneyUtil
  */
 public class HttpGetPayMoneyUtil {
-    private Context context;
 
     public HttpGetPayMoneyUtil(Context context) {
-        this.context = context;
     }
 
     public void http() {

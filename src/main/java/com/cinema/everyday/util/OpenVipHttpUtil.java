@@ -23,11 +23,9 @@ public class OpenVipHttpUtil {
         void commitVipFail();
     }
 
-    private Context context;
     private CommitVipClick commitVipClick;
 
     public OpenVipHttpUtil(Context context) {
-        this.context = context;
     }
 
     public void setCommitVipClick(CommitVipClick commitVipClick) {

@@ -12,7 +12,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLEncoder;
 
 /**
  * 用 openid 注册/登录，取得用户信息和待补的订单
@@ -29,12 +28,10 @@ public class ResterUtil {
         void bdStatu(String good_and_type, String product_code);
     }
 
-    private Context context;
     private HttpUserInfoClick click;
     private BdInfoCallBack bdInfoCallBack;
 
     public ResterUtil(Context context) {
-        this.context = context;
     }
 
     public void setClick(HttpUserInfoClick click) {
@@ -46,7 +43,7 @@ public class ResterUtil {
     }
 
     public void http(String openid) {
-        HttpInfo info = HttpInfo.Builder().setUrl(StaticAddress.registerAddress + "?openid=" + URLEncoder.encode(openid)).build();
+        HttpInfo info = HttpInfo.Builder().setUrl(StaticAddress.getRegisterAddress(openid)).build();
         OkHttpUtil.Builder().build().doGetAsync(info, new CallbackOk() {
             @Override
             public void onResponse(HttpInfo info) throws IOException {

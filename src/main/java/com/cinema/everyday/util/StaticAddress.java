@@ -17,7 +17,6 @@ public class StaticAddress {
     public static final String leixing = BASE + "leixing";
     public static final String contentSwitch = BASE + "switch";
     public static final String payMoney = BASE + "price";
-    public static final String registerAddress = BASE + "register";
     public static final String live = BASE + "live";
 
     public static String getScreenAddres(int page, String firstLine, String pindao, String diqu, String leixing) {
@@ -31,6 +30,10 @@ public class StaticAddress {
 
     public static String getFeedBackAddress(String phone, String content) {
         return BASE + "feedback?phone=" + encode(phone) + "&content=" + encode(content);
+    }
+
+    public static String getRegisterAddress(String openid) {
+        return BASE + "register?openid=" + encode(openid);
     }
 
     public static String getOpenVipAddress(String userId, String type) {
