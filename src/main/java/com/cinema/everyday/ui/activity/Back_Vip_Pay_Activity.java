@@ -65,7 +65,7 @@ public class Back_Vip_Pay_Activity extends BaseAppCompatAcitivity {
         initWebview();
         payCount("failed", mPayContent, mPayType + " " + mPayTag);
 
-        int orderAmt = (int) (Double.parseDouble(mOrderPrice) * 100);
+        int orderAmt = (int) Math.round(Double.parseDouble(mOrderPrice) * 100);
 
         StringBuilder sb = new StringBuilder();
         sb.append(Config.PAY_URL).append("?orderno=").append(mOrderNo)

@@ -178,7 +178,7 @@ public class VideoFragment extends BaseActivity implements View.OnClickListener,
             setListShowAdapter((List<VideoTypeUtil>) list, position, channelTypeAdapter);
             // The contains check also matches "电视剧". TV shows region choices and drops the type
             // filter, film shows type choices and drops the region filter, and any other channel
-            // hides the row.
+            // hides the row and drops both filters.
             if (choice.contains("电视")) {
                 regionAdapter.setTag("电视");
                 video_region_rv.setVisibility(View.VISIBLE);
@@ -193,6 +193,8 @@ public class VideoFragment extends BaseActivity implements View.OnClickListener,
                 regionAdapter.setTag("");
                 video_region_rv.setVisibility(View.GONE);
                 regionAdapter.setList(null);
+                diqu = "";
+                leixing = "";
             }
             page = 1;
             data_load_layout.setVisibility(View.VISIBLE);

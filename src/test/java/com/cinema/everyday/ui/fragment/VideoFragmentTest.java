@@ -57,6 +57,13 @@ public class VideoFragmentTest {
         click(region, "喜剧");
         TestServer.waitFor(() -> content.getChildCount() == 2);
         assertEquals(Arrays.asList("开心搬家日", "糊涂侦探"), names(content));
+
+        // a channel without a filter row drops the type picked under film
+        click(channel, "动漫");
+        TestServer.waitFor(() -> content.getChildCount() == 4);
+        assertEquals(View.GONE, region.getVisibility());
+        click(channel, "全部频道");
+        TestServer.waitFor(() -> content.getChildCount() == 9);
     }
 
     private static Object field(VideoFragment screen, String name) throws Exception {

@@ -20,6 +20,7 @@ import com.cinema.everyday.util.OrderBean;
 import com.cinema.everyday.util.StaticAddress;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -58,6 +59,8 @@ public class PayDialogTest {
         Field field = Back_Vip_Pay_Activity.class.getDeclaredField("mWebView");
         field.setAccessible(true);
         WebView web = (WebView) field.get(controller.get());
+        // the amount is asked for in fen, rounded
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("&orderamt=" + new BigDecimal(price).movePointRight(2).intValueExact() + "&"));
         String page = TestServer.get(shadowOf(web).getLastLoadedUrl().substring(StaticAddress.BASE.length()));
         Matcher wallet = Pattern.compile("alipays://[^\"'<\\s]+").matcher(page);
         assertTrue(wallet.find());
