@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import java.io.File;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.ServerSocket;
 import java.net.URL;
@@ -65,5 +66,12 @@ public final class TestServer {
             Thread.sleep(20);
         }
         fail("condition not met in 10 s");
+    }
+
+    /** Reads a private field that the screen keeps to itself. */
+    public static Object field(Object owner, String name) throws Exception {
+        Field f = owner.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(owner);
     }
 }

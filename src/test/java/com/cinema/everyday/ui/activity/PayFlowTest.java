@@ -22,7 +22,6 @@ import com.cinema.everyday.ui.dialog.CommitVipDiaolog;
 import com.cinema.everyday.util.AppSharePreferenceMgr;
 import com.cinema.everyday.util.UserInfoUtil;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.junit.Test;
@@ -144,7 +143,7 @@ public class PayFlowTest {
         install("com.eg.android.AlipayGphone");
         click(openOffer(), DialogInterface.BUTTON_NEGATIVE);
         String orderNo = orders().get(0).getPayorder();
-        WebView web = (WebView) field(field(home, "pay"), "webView");
+        WebView web = (WebView) TestServer.field(TestServer.field(home, "pay"), "webView");
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("orderno=" + orderNo + "&"));
         // the pay page sends the browser on to the wallet
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "alipays://platformapi/startapp?orderno=" + orderNo);
@@ -175,11 +174,5 @@ public class PayFlowTest {
         startHome();
         click(openOffer(), DialogInterface.BUTTON_NEUTRAL);
         assertTrue(home.isFinishing());
-    }
-
-    private static Object field(Object owner, String name) throws Exception {
-        Field f = owner.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(owner);
     }
 }

@@ -14,7 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,12 +35,12 @@ public class VideoFragmentTest {
         assertEquals("春日来信", names(content).get(0));
 
         // the regions and types arrive on their own requests: wait for both before tapping
-        TestServer.waitFor(() -> ((List<?>) field(screen, "regionList")).size() > 1
-                && ((List<?>) field(screen, "typeList")).size() > 1);
+        TestServer.waitFor(() -> ((List<?>) TestServer.field(screen, "regionList")).size() > 1
+                && ((List<?>) TestServer.field(screen, "typeList")).size() > 1);
         click(channel, "电视剧");
         assertEquals(View.VISIBLE, region.getVisibility());
         // the TV page 1 has come when page moved on to 2
-        TestServer.waitFor(() -> names(region).contains("日本") && (int) field(screen, "page") == 2);
+        TestServer.waitFor(() -> names(region).contains("日本") && (int) TestServer.field(screen, "page") == 2);
         click(region, "日本");
         TestServer.waitFor(() -> content.getChildCount() == 3);
         assertEquals(Arrays.asList("京都的猫", "列车时刻表", "夜班便当店"), names(content));
@@ -64,12 +63,6 @@ public class VideoFragmentTest {
         assertEquals(View.GONE, region.getVisibility());
         click(channel, "全部频道");
         TestServer.waitFor(() -> content.getChildCount() == 9);
-    }
-
-    private static Object field(VideoFragment screen, String name) throws Exception {
-        Field field = VideoFragment.class.getDeclaredField(name);
-        field.setAccessible(true);
-        return field.get(screen);
     }
 
     private static void click(RecyclerView rv, String text) {

@@ -19,7 +19,6 @@ import com.cinema.everyday.util.AppSharePreferenceMgr;
 import com.cinema.everyday.util.OrderBean;
 import com.cinema.everyday.util.StaticAddress;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.time.Duration;
 import java.util.regex.Matcher;
@@ -56,9 +55,7 @@ public class PayDialogTest {
         assertEquals("alipay", order.getPayType());
         assertEquals(price, order.getOrderPrice());
         ActivityController<Back_Vip_Pay_Activity> controller = Robolectric.buildActivity(Back_Vip_Pay_Activity.class, intent).setup();
-        Field field = Back_Vip_Pay_Activity.class.getDeclaredField("mWebView");
-        field.setAccessible(true);
-        WebView web = (WebView) field.get(controller.get());
+        WebView web = (WebView) TestServer.field(controller.get(), "mWebView");
         // the amount is asked for in fen, rounded
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("&orderamt=" + new BigDecimal(price).movePointRight(2).intValueExact() + "&"));
         String page = TestServer.get(shadowOf(web).getLastLoadedUrl().substring(StaticAddress.BASE.length()));
