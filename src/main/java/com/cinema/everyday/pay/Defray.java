@@ -125,7 +125,7 @@ public class Defray implements Serializable {
         setIntentTag(false);
         dialog.show();
         setOrderId(orderId);
-        String url = StaticAddress.payAddress + "?orderno=" + orderId + "&ordername=" + spName + "&orderamt=" + price + "&paytype=" + payName + "&resulttype=2&project=movies_andriod";
+        String url = StaticAddress.payAddress + "?orderno=" + orderId + "&ordername=" + Uri.encode(spName) + "&orderamt=" + price + "&paytype=" + payName + "&resulttype=2&project=movies_andriod";
         if (check(payName)) {
             isIntent = false;
             cancleHandler.sendEmptyMessageDelayed(0, 10 * 1000);
@@ -197,7 +197,7 @@ public class Defray implements Serializable {
                         dialog.dismiss();
                         setIntentTag(true);
                         Toast.makeText(context, "正在调起支付,请稍等", Toast.LENGTH_SHORT).show();
-                        return false;
+                        return true;
                     } else if (url.startsWith("mqqapi://forward/url")) {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
@@ -211,8 +211,11 @@ public class Defray implements Serializable {
                         Map<String, String> extraHeaders = new HashMap<>();
                         extraHeaders.put("Referer", view.getUrl());
                         view.loadUrl(url, extraHeaders);
+                        isIntent = false; // an ordinary redirect launches no payment app yet
                     }
                 } catch (Exception e) {
+                    dialog.dismiss();
+                    click.payFail();
                 }
                 return true;
             }
@@ -291,7 +294,7 @@ public class Defray implements Serializable {
 
 
     public String createOrderId() {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddhhmmss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
         Date date = new Date();
         String s = simpleDateFormat.format(date) + StaticMethod.getOrderIdByUUId();
         return s;

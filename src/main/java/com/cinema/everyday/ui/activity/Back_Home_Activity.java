@@ -266,7 +266,7 @@ public class Back_Home_Activity extends AppCompatActivity implements View.OnClic
         fragmentTransaction.replace(R.id.index_framelayout, myselfFragment);
         fragmentTransaction.commit();
         currFragment = myselfFragment;
-        setSelectShow(index_index_layout);
+        setSelectShow(index_myself_layout);
         setTheme(R.style.AppTheme);
     }
 

@@ -139,7 +139,7 @@ public class Back_Play_History_Activity extends BaseActivity implements View.OnC
             playHistoryAdapter.addItems(list, this.list.size());
         }else {
             history_spring.setEnable(false);//不可刷新
-            history_nodata.setVisibility(View.VISIBLE);
+            history_nodata.setVisibility(this.list.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
     private void setClick() {

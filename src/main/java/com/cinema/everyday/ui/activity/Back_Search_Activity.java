@@ -268,10 +268,13 @@ public class Back_Search_Activity extends BaseActivity implements View.OnClickLi
     @Override
     public boolean onKey(View v, int keyCode, KeyEvent event) {
         switch (keyCode){
-            // Enter hides the keyboard and searches. Returning true consumes the key.
+            // Enter hides the keyboard and searches once, on key-up. Returning true consumes both
+            // the key-down and the key-up.
             case KeyEvent.KEYCODE_ENTER:
-                StaticMethod.HideKeyboard(search_et);
-                setSearch();
+                if (event.getAction() == KeyEvent.ACTION_UP) {
+                    StaticMethod.HideKeyboard(search_et);
+                    setSearch();
+                }
                 return true;
         }
         return false;

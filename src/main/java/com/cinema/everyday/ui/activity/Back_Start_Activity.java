@@ -77,6 +77,7 @@ public class Back_Start_Activity extends BaseActivity implements AppContentTheme
                 @Override
                 public void permissionDenied(@NonNull String[] permissions) {
                     Toast.makeText(Back_Start_Activity.this, "请开启权限", Toast.LENGTH_SHORT).show();
+                    appContentThemeSwitch.requestJsonData();
                 }
             }, "android.permission.WRITE_EXTERNAL_STORAGE");
         }

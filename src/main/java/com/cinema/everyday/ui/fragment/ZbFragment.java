@@ -91,6 +91,7 @@ public class ZbFragment extends ShowBaseFragment {
         @Override
         public void onError(Call call, Exception e, int i) {
             progress_layout.setVisibility(View.GONE);
+            if (getContext() == null) return; // the page was left, there is nothing to show it on
             AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
             AlertDialog dialog = builder
                     .setMessage("模块维护中，正在尽快恢复...")
@@ -117,9 +118,9 @@ public class ZbFragment extends ShowBaseFragment {
             mAdapter = new LiveAdapter(mActivity, mVideoList);
             mRvMid.setAdapter(mAdapter);
 
-            final int vipStatus = AppSharePreferenceMgr.getInt(getContext(),
+            final int vipStatus = AppSharePreferenceMgr.getInt(mActivity,
                     "spf_key_alipay_show", 0);
-            final int wechatStatus = AppSharePreferenceMgr.getInt(getContext(),
+            final int wechatStatus = AppSharePreferenceMgr.getInt(mActivity,
                     "spf_key_wxpay_show", 0);
             mAdapter.setOnItemClickListener(new LiveAdapter.OnItemClickListener() {
 

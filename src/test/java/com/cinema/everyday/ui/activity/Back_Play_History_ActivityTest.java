@@ -37,6 +37,8 @@ public class Back_Play_History_ActivityTest {
     @Test
     public void listsPagesDeletesDragsAndOpens() throws Exception {
         String user = new JSONObject(TestServer.get("register?openid=" + MyApplication.getInstance().getInfoUtil().getOpenid())).getString("userId");
+        Back_Play_History_Activity empty = Robolectric.buildActivity(Back_Play_History_Activity.class).setup().get();
+        TestServer.waitFor(() -> empty.findViewById(R.id.history_nodata).getVisibility() == View.VISIBLE);
         for (int id = 1; id <= 12; id++) TestServer.get("video?id=" + id + "&userId=" + user);
         Back_Play_History_Activity history = Robolectric.buildActivity(Back_Play_History_Activity.class).setup().get();
         RecyclerView rv = history.findViewById(R.id.playhistory_rv);
@@ -44,8 +46,10 @@ public class Back_Play_History_ActivityTest {
         assertEquals("隔壁的医生", name(rv, 0));
         history.onLoadmore();
         TestServer.waitFor(() -> rv.getChildCount() == 12);
+        // an empty last page stops load-more; the no-data text stays hidden while items are listed
         history.onLoadmore();
-        TestServer.waitFor(() -> history.findViewById(R.id.history_nodata).getVisibility() == View.VISIBLE);
+        TestServer.waitFor(() -> !(Boolean) TestServer.field(history.findViewById(R.id.history_spring), "enable"));
+        assertEquals(View.GONE, history.findViewById(R.id.history_nodata).getVisibility());
 
         SimpleItemTouchHelperCallback callback = new SimpleItemTouchHelperCallback((PlayHistoryAdapter) rv.getAdapter());
         callback.onSwiped(rv.findViewHolderForAdapterPosition(0), ItemTouchHelper.LEFT);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,6 +45,7 @@ public class Back_Search_ActivityTest {
     private void search(String query) {
         et.setText(query);
         et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        et.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     private List<String> stored() {
@@ -59,6 +61,12 @@ public class Back_Search_ActivityTest {
 
         RecyclerView results = search.findViewById(R.id.search_list);
         search("夜");
+        // one press of Enter is one search
+        int counted = 0;
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("LBStat")) {
+            if (item.msg.endsWith("搜索: 夜")) counted++;
+        }
+        assertEquals(1, counted);
         TestServer.waitFor(() -> results.getChildCount() == 4);
         assertEquals(View.VISIBLE, search.findViewById(R.id.search_list_parent).getVisibility());
         search("不存在");

@@ -145,6 +145,11 @@ public class PayFlowTest {
         String orderNo = orders().get(0).getPayorder();
         WebView web = (WebView) TestServer.field(TestServer.field(home, "pay"), "webView");
         assertTrue(shadowOf(web).getLastLoadedUrl().contains("orderno=" + orderNo + "&"));
+        // a channel that needs a Referer is loaded by the app alone, with the header
+        String channel = "https://api.tongle.net/pay?orderno=" + orderNo;
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, channel));
+        assertEquals(channel, shadowOf(web).getLastLoadedUrl());
+        assertEquals("http://api.pay-referer.example", shadowOf(web).getLastAdditionalHttpHeaders().get("Referer"));
         // the pay page sends the browser on to the wallet
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "alipays://platformapi/startapp?orderno=" + orderNo);
         assertEquals(Intent.ACTION_VIEW, shadowOf(home).getNextStartedActivity().getAction());

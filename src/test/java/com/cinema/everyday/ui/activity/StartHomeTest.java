@@ -1,7 +1,6 @@
 package com.cinema.everyday.ui.activity;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +48,7 @@ public class StartHomeTest {
     }
 
     @Test
-    public void deniedStoragePermissionStaysOnSplashWithToast() throws Exception {
+    public void deniedStoragePermissionShowsAToastAndStillOpensHome() throws Exception {
         Activity splash = Robolectric.buildActivity(Back_Start_Activity.class).setup().get();
         Intent ask = shadowOf(splash).getNextStartedActivity();
         assertEquals(PermissionActivity.class.getName(), ask.getComponent().getClassName());
@@ -58,8 +57,10 @@ public class StartHomeTest {
         permission.onRequestPermissionsResult(shadowOf(permission).getLastRequestedPermission().requestCode,
                 asked, new int[]{PackageManager.PERMISSION_DENIED});
         assertEquals("请开启权限", ShadowToast.getTextOfLatestToast());
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        assertFalse(splash.isFinishing());
+        Intent[] next = new Intent[1];
+        // the system's permission request is passed over
+        TestServer.waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null && next[0].getComponent() != null);
+        assertEquals(Back_Home_Activity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

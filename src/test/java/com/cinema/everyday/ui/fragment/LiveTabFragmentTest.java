@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -13,6 +14,7 @@ import com.cinema.everyday.R;
 import com.cinema.everyday.TestServer;
 import com.cinema.everyday.ui.MyWidget.ViewTabCursor;
 import com.cinema.everyday.ui.activity.Back_Home_Activity;
+import com.cinema.everyday.ui.fragment.livef.LiveFragment;
 import com.cinema.everyday.ui.fragment.show.MidViewPlayActivity;
 import com.cinema.everyday.util.AppScreenMgr;
 import com.cinema.everyday.util.bean.VideoBean;
@@ -75,5 +77,17 @@ public class LiveTabFragmentTest {
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("主播已下播", message.getText().toString());
         assertEquals(expected - 1, list.getAdapter().getItemCount());
+
+        // the pager drops the page's view and builds it again: the lives are asked for again, not added twice
+        Fragment page = null;
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f instanceof LiveTabFragment) page = f.getChildFragmentManager().getFragments().get(0);
+        }
+        assertTrue(page instanceof LiveFragment);
+        page.getFragmentManager().beginTransaction().detach(page).commitNow();
+        page.getFragmentManager().beginTransaction().attach(page).commitNow();
+        final RecyclerView again = home.findViewById(R.id.rv_livetab);
+        TestServer.waitFor(() -> again.getAdapter().getItemCount() >= expected - 1);
+        assertEquals(expected - 1, again.getAdapter().getItemCount());
     }
 }

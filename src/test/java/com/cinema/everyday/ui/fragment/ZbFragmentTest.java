@@ -14,6 +14,7 @@ import com.cinema.everyday.ui.fragment.show.MidViewPlayActivity;
 import com.cinema.everyday.ui.fragment.show.pay.PayDialog;
 import com.cinema.everyday.util.bean.VideoBean;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,6 +58,17 @@ public class ZbFragmentTest {
         TestServer.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == small);
         zb.new liveDataCallBack(true).onResponse(big, 0);
         return list;
+    }
+
+    @Test
+    public void leavingBeforeTheLivesArriveNeitherCrashesNorShowsADialog() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ZbFragment zb = ZbFragment.getInstance();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, zb).commitNow();
+        host.getSupportFragmentManager().beginTransaction().remove(zb).commitNow();
+        zb.new liveDataCallBack(false).onError(null, new IOException("offline"), 0);
+        assertNull(ShadowDialog.getLatestDialog());
+        zb.new liveDataCallBack(false).onResponse(TestServer.get("live"), 0);
     }
 
     @SuppressWarnings("unchecked")

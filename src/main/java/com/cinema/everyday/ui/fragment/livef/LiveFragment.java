@@ -56,6 +56,7 @@ public class LiveFragment extends LiveBaseFragment implements LiveDataSortInterf
                         Gson gson = new Gson();
                         JsonParser parser = new JsonParser();
                         JsonArray array2 = parser.parse(array.toString()).getAsJsonArray();
+                        temp.clear();
                         for (int j = 0; j < array2.size(); j++) {
                             VideoBean vb = gson.fromJson(array2.get(j), VideoBean.class);
                             temp.add(vb);
@@ -106,7 +107,7 @@ public class LiveFragment extends LiveBaseFragment implements LiveDataSortInterf
 
     public String cytyRandom(){
         String[] strProvince=new String[] {"苏州", "浙江", "上海", "西安", "银川", "广西", "长沙", "深圳", "福州", "岳阳", "湘潭", "四川", "河南", "河北", "吉林" };
-        int total=11;
+        int total=strProvince.length;
         String randomCity=strProvince[(new Random()).nextInt(total)];
         return randomCity;
     }

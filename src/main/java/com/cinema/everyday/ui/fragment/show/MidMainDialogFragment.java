@@ -64,6 +64,14 @@ public class MidMainDialogFragment extends DialogFragment {
             public int getCount() {
                 return 2;
             }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                // A restored page is reused without getItem, so layerFragment is taken from here.
+                Object item = super.instantiateItem(container, position);
+                if (position == 1) layerFragment = (MidLayerFragment) item;
+                return item;
+            }
         });
         viewPager.setOnPageChangeListener(new MyOnPageChangeListener());
         viewPager.setCurrentItem(1);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -97,6 +98,18 @@ public class MidViewPlayActivityTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof PayDialog);
         assertFalse(((EasyVideoPlayer) activity.findViewById(R.id.id_ep_player)).isPlaying());
         assertTrue(AppSharePreferenceMgr.getBoolean(activity, "spf_can_pause", false));
+    }
+
+    @Test
+    public void restoredOverlaySwipesToItsEmptyPage() throws Exception {
+        ActivityController<MidViewPlayActivity> controller = play(live(false), 60000).recreate();
+        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
+            if (f instanceof MidMainDialogFragment) {
+                ViewPager pager = f.getView().findViewById(R.id.viewpager);
+                pager.setCurrentItem(0, false);
+                assertEquals(0, pager.getCurrentItem());
+            }
+        }
     }
 
     @Test
