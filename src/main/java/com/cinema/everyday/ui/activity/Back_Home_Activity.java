@@ -48,7 +48,7 @@ public class Back_Home_Activity extends AppCompatActivity implements View.OnClic
     private IndexFragment indexFragment;
     private LiveTabFragment liveTabFragment;
     private MyselfFragment myselfFragment;
-    private VIPFragment videoFragment;
+    private VIPFragment vipFragment;
     private ZbFragment zbFragment;
     private Fragment currFragment;
     private Defray pay;
@@ -162,8 +162,8 @@ public class Back_Home_Activity extends AppCompatActivity implements View.OnClic
         if (currFragment==myselfFragment){
             myselfFragment.onRefresh();
         }
-        else if (currFragment==videoFragment){
-            videoFragment.UserInfoHttp();
+        else if (currFragment==vipFragment){
+            vipFragment.UserInfoHttp();
         }
     }
 
@@ -249,12 +249,12 @@ public class Back_Home_Activity extends AppCompatActivity implements View.OnClic
     }
 
     private void defaultShow() {
-        videoFragment  = new VIPFragment();
+        vipFragment  = new VIPFragment();
         FragmentManager manager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = manager.beginTransaction();
-        fragmentTransaction.replace(R.id.index_framelayout, videoFragment);
+        fragmentTransaction.replace(R.id.index_framelayout, vipFragment);
         fragmentTransaction.commit();
-        currFragment = videoFragment;
+        currFragment = vipFragment;
         setSelectShow(index_vip_layout);
         setTheme(R.style.AppTheme);
     }
@@ -283,12 +283,12 @@ public class Back_Home_Activity extends AppCompatActivity implements View.OnClic
                 break;
             case R.id.index_vip_layout:
 
-                if (videoFragment == null) {
-                    videoFragment = new VIPFragment();
+                if (vipFragment == null) {
+                    vipFragment = new VIPFragment();
                 }else {
-                    videoFragment.UserInfoHttp();
+                    vipFragment.UserInfoHttp();
                 }
-                switchContent(videoFragment);
+                switchContent(vipFragment);
 
                 setSelectShow(index_vip_layout);
                 setTheme(R.style.AppTheme);
