@@ -62,17 +62,17 @@ public class LiveTabFragment extends BaseFragment {
             int lastPosition = 0;
 
             @Override
-            public void onPageScrollStateChanged(int arg0) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int arg0, float arg1, int arg2) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 int initPosi = AppScreenMgr.getScreenWidth(mActivity) / 2 - AppScreenMgr.dip2px
                         (mActivity, 40);
                 // An offset of 0 on a new position means the swipe has settled. Snap to the page
                 // the last frame was closer to; only 0 or 1 can result.
-                if (arg1 == 0 && arg0 != lastPosition) {
-                    int padding = 0, lastp = lastPosition;
+                if (positionOffset == 0 && position != lastPosition) {
+                    int padding, lastp;
                     if (lastOffset > 0.5f)
                         lastp = 1;
                     else
@@ -83,17 +83,17 @@ public class LiveTabFragment extends BaseFragment {
                     // Mid-swipe the cursor moves in proportion to the offset, so 0.5 gives 420 +
                     // 120 = 540px in the example above. It moves only after an earlier frame
                     // reported a non-zero offset.
-                    int padding = (int) (initPosi + AppScreenMgr.dip2px(mActivity, 80) * arg1);
+                    int padding = (int) (initPosi + AppScreenMgr.dip2px(mActivity, 80) * positionOffset);
                     view_tabcursor.setCursorPadding(padding);
                 }
                 // Update these after the checks above, because the checks compare against the
                 // previous frame.
-                lastOffset = arg1;
-                lastPosition = arg0;
+                lastOffset = positionOffset;
+                lastPosition = position;
             }
 
             @Override
-            public void onPageSelected(int arg0) {
+            public void onPageSelected(int position) {
             }
         });
     }
