@@ -169,11 +169,11 @@ public class Defray implements Serializable {
                         return false;
                     } else if (url.startsWith("intent://")) {
                         if (payType.equals(wx)) {
-                            String url1 = url.replaceFirst("intent://", "weixin://");
+                            String weixinUrl = url.replaceFirst("intent://", "weixin://");
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.addCategory("android.intent.category.BROWSABLE");
                             intent.setComponent(new ComponentName("com.tencent.mm", "com.tencent.mm.plugin.base.stub.WXCustomSchemeEntryActivity"));
-                            intent.setData(Uri.parse(url1 + "&scene=WXSceneSession"));
+                            intent.setData(Uri.parse(weixinUrl + "&scene=WXSceneSession"));
                             intent.putExtra("translate_link_scene", 1);
                             context.startActivity(intent);
                             dialog.dismiss();
@@ -181,8 +181,8 @@ public class Defray implements Serializable {
                             Toast.makeText(context, "正在调起支付,请稍等", Toast.LENGTH_SHORT).show();
                             return false;
                         } else if (payType.equals(zfb)) {
-                            String aa = url.replaceFirst("intent://", "alipays://");
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(aa));
+                            String alipayUrl = url.replaceFirst("intent://", "alipays://");
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(alipayUrl));
                             context.startActivity(intent);
                             dialog.dismiss();
                             setIntentTag(true);
@@ -255,12 +255,12 @@ public class Defray implements Serializable {
         });
     }
 
-    public void requreHttpAsync(String oreder) {
+    public void requreHttpAsync(String url) {
         setSelectPay(false);
         showProgressDialogShow("确认订单......");
-        Log.e("Defray","requreHttpAsync: url= "+oreder);
+        Log.e("Defray","requreHttpAsync: url= "+url);
         HttpInfo info = HttpInfo.Builder()
-                .setUrl(oreder)
+                .setUrl(url)
                 .build();
         OkHttpUtil.Builder().setCacheType(1).build().doGetAsync(info, new CallbackOk() {
             @Override
@@ -295,9 +295,7 @@ public class Defray implements Serializable {
 
     public String createOrderId() {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMddHHmmss");
-        Date date = new Date();
-        String s = simpleDateFormat.format(date) + StaticMethod.getOrderIdByUUId();
-        return s;
+        return simpleDateFormat.format(new Date()) + StaticMethod.getOrderIdByUUId();
     }
 
 
@@ -351,8 +349,7 @@ public class Defray implements Serializable {
         } else if (type.equals(Defray.qq)) {
             type = "qq";
         }
-        boolean iss = StaticMethod.isAvilible(context, type);
-        if (!iss) {
+        if (!StaticMethod.isAvilible(context, type)) {
             dialog.dismiss();
             Toast.makeText(context, "未安装客户端", Toast.LENGTH_SHORT).show();
             return false;

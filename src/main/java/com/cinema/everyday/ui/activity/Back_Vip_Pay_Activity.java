@@ -215,7 +215,7 @@ public class Back_Vip_Pay_Activity extends BaseAppCompatAcitivity {
             if (url.startsWith("intent://platformapi/startapp")) {
                 url = url.replaceFirst("intent://platformapi/startapp", "alipays://platformapi/startApp");
             }
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((url))));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
             isQuery = true;
         } else {
             view.loadUrl(url);

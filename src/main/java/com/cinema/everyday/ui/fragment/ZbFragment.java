@@ -184,8 +184,7 @@ public class ZbFragment extends ShowBaseFragment {
         Random random = new Random();
         do {
             int randomIndex = Math.abs(random.nextInt(preList.size()));
-            VideoBean obj = preList.remove(randomIndex);
-            texts.add(obj);
+            texts.add(preList.remove(randomIndex));
         } while (preList.size() > 0);
         List<VideoBean> tmpBigList = new ArrayList<>(preList.size());
         int maxCount = 11;

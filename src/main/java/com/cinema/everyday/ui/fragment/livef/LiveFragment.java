@@ -105,11 +105,9 @@ public class LiveFragment extends LiveBaseFragment implements LiveDataSortInterf
         stopRefresh();
     }
 
-    public String cytyRandom(){
+    public String cityRandom(){
         String[] strProvince=new String[] {"苏州", "浙江", "上海", "西安", "银川", "广西", "长沙", "深圳", "福州", "岳阳", "湘潭", "四川", "河南", "河北", "吉林" };
-        int total=strProvince.length;
-        String randomCity=strProvince[(new Random()).nextInt(total)];
-        return randomCity;
+        return strProvince[new Random().nextInt(strProvince.length)];
     }
 
     @Override
